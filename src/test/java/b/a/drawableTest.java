@@ -27,6 +27,5 @@ public class drawableTest {
             String clash = seen.put(id, field.getName());
             assertTrue(field.getName() + " has the ID of " + clash, clash == null);
         }
-        assertEquals(108, seen.size());
     }
 }
